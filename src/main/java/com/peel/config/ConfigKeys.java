@@ -1,0 +1,5 @@
+package com.peel.config;
+
+public enum ConfigKeys {
+    APP_CONTEXT, VERSION_CODE, VERSION_NAME, DEBUG, RECEIVER_TYPE, SCREEN_MODE, DEVICE_CATEGORY
+}

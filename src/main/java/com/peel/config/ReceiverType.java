@@ -1,0 +1,5 @@
+package com.peel.config;
+
+public enum ReceiverType {
+    SSR, SSR_S4, SSR_TAB, PSR
+}

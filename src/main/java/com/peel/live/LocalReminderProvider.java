@@ -1,0 +1,10 @@
+package com.peel.live;
+
+public final class LocalReminderProvider {
+
+    private static String authority;
+
+    public static void setAuthority(String authority) {
+        LocalReminderProvider.authority = authority;
+    }
+}
